@@ -1,0 +1,23 @@
+// Stand-in for Minecraft, not rebuilt here.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+
+public class LivingEntity extends Entity {
+	public final List<EffectInstance> effects = new ArrayList<>();
+
+	public void func_195064_c(EffectInstance effect) {
+		effects.add(effect);
+	}
+
+	public ItemStack eat(ItemStack stack) {
+		if (!(this instanceof PlayerEntity && ((PlayerEntity) this).func_184812_l_()))
+			stack.count--;
+		return stack;
+	}
+}

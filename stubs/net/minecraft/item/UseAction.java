@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not rebuilt here.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}
