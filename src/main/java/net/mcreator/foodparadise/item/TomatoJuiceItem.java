@@ -45,7 +45,7 @@ public class TomatoJuiceItem extends FoodParadiseModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(GlassCupItem.block, (int) (1));
+			ItemStack retval = new ItemStack(GlassCupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// Checked only after super has run, because that call may empty the held stack; the
 			// glass cup then takes its place in the hand.
@@ -56,7 +56,7 @@ public class TomatoJuiceItem extends FoodParadiseModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 					// Only a player gets the cup here. If func_70441_a refuses it, func_71019_a
 					// drops it, and func_184812_l_ skips both.
-					if (!player.func_184812_l_() && (!((PlayerEntity) player).field_71071_by.func_70441_a(retval)))
+					if (!player.func_184812_l_() && (!player.field_71071_by.func_70441_a(retval)))
 						player.func_71019_a(retval, false);
 				}
 				return itemstack;

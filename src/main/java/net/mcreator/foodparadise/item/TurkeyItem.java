@@ -44,7 +44,7 @@ public class TurkeyItem extends FoodParadiseModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PlateItem.block, (int) (1));
+			ItemStack retval = new ItemStack(PlateItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// This must follow the super call, which may empty the stack; in that case the plate
 			// is returned to fill the hand.
@@ -55,7 +55,7 @@ public class TurkeyItem extends FoodParadiseModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 					// Other living entities receive no plate. A player gets it through
 					// func_70441_a, or dropped if that returns false, unless func_184812_l_ holds.
-					if (!player.func_184812_l_() && (!((PlayerEntity) player).field_71071_by.func_70441_a(retval)))
+					if (!player.func_184812_l_() && (!player.field_71071_by.func_70441_a(retval)))
 						player.func_71019_a(retval, false);
 				}
 				return itemstack;

@@ -47,7 +47,7 @@ public class WontonNoodlesItem extends FoodParadiseModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The container is the vanilla item Items.field_151054_z, one per serving, built fresh
 			// on each call.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// Tested after super, which may use up the stack; an empty result hands the container
 			// back in its place.
@@ -59,7 +59,7 @@ public class WontonNoodlesItem extends FoodParadiseModElements.ModElement {
 					// Non-player entities get no container. For a player, a false result from
 					// func_70441_a drops it via func_71019_a; func_184812_l_ being true skips
 					// both.
-					if (!player.func_184812_l_() && (!((PlayerEntity) player).field_71071_by.func_70441_a(retval)))
+					if (!player.func_184812_l_() && (!player.field_71071_by.func_70441_a(retval)))
 						player.func_71019_a(retval, false);
 				}
 				return itemstack;
