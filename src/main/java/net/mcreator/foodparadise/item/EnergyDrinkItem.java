@@ -1,7 +1,6 @@
 package net.mcreator.foodparadise.item;
 
 import java.util.Collections;
-import java.util.function.Supplier;
 
 import net.mcreator.foodparadise.FoodParadiseModElements;
 import net.mcreator.foodparadise.procedures.EnergyDrinkFoodEatenProcedure;
@@ -26,7 +25,7 @@ public class EnergyDrinkItem extends FoodParadiseModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new FoodItemCustom());
+				.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -1,7 +1,5 @@
 package net.mcreator.foodparadise.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.foodparadise.FoodParadiseModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -19,7 +17,7 @@ public class PlateItem extends FoodParadiseModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new ItemCustom());
+				.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -1,7 +1,5 @@
 package net.mcreator.foodparadise.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.foodparadise.FoodParadiseModElements;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -29,7 +27,7 @@ public class TomatoJuiceItem extends FoodParadiseModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new FoodItemCustom());
+				.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
