@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 
@@ -16,8 +15,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack eat(ItemStack stack) {
-		if (!(this instanceof PlayerEntity && ((PlayerEntity) this).func_184812_l_()))
-			stack.count--;
+		stack.count--;
 		return stack;
 	}
 }

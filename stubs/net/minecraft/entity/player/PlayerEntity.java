@@ -28,6 +28,6 @@ public class PlayerEntity extends LivingEntity {
 		Food food = stack.item.food;
 		foodLevel = Math.min(foodLevel + food.hunger, 20);
 		saturation = Math.min(saturation + food.hunger * food.saturation * 2, foodLevel);
-		return super.eat(stack);
+		return creative ? stack : super.eat(stack);
 	}
 }
